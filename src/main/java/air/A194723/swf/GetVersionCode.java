@@ -1,0 +1,10 @@
+package air.A194723.swf;
+
+public class GetVersionCode
+{
+	public static void main(String [] as)
+	{
+		// Arguments are ignored; output is always this one fixed line.
+		System.out.println("4.0.4"); 
+	}
+}
